@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds one more recipe, whose output is mcreator_vibraniumArmor.legs with two enchantments at
+ * levels 8 and 10. It creates no item of its own.
+ */
+public class mcreator_vibranium4 {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+		// Crafting Section
+
+		ItemStack recStack = new ItemStack(mcreator_vibraniumArmor.legs, 1);
+		// Both enchantments go on recStack before addShapedRecipe, because the recipe's result is
+		// this stack.
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) 8);
+		recStack.func_77966_a(Enchantments.field_92091_k, (int) 10);
+	    // Seven mcreator_vibraniumIngot in the legs shape, with the centre and bottom middle
+	    // empty.
+	    GameRegistry.addShapedRecipe(new ResourceLocation("mcai:vibranium4"), new ResourceLocation("custom"), recStack, new Object[] {"012", "3 5", "6 8", '0', mcreator_vibraniumIngot.block, '1', mcreator_vibraniumIngot.block, '2', mcreator_vibraniumIngot.block, '3', mcreator_vibraniumIngot.block, '5', mcreator_vibraniumIngot.block, '6', mcreator_vibraniumIngot.block, '8', mcreator_vibraniumIngot.block});
+
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack itemstack) {
+		return 0;
+	}
+
+}
