@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_salt {
+
+	public static Item block = new Itemsalt();
+
+	static class Itemsalt extends ItemFood {
+		public Itemsalt() {
+			super(2, 0.3f, false);
+			func_77625_d(64);
+			func_77655_b("Salt");
+			setRegistryName("Salt");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_mCAIFoods.tab);
+		}
+	}
+}
