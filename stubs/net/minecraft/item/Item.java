@@ -22,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	/** The item that stands for the block, or null. */
@@ -34,8 +33,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		BLOCK_TO_ITEM.put(block, item);
 	}
 
+	/** Sets the translation name; the stand-in shows no names. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
 	}
 
@@ -83,10 +82,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public int getItemStackLimit() {

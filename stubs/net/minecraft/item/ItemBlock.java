@@ -14,10 +14,6 @@ public class ItemBlock extends Item {
 		bind(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public CreativeTabs getCreativeTab() {
 		return block.getCreativeTab();

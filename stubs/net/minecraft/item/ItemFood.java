@@ -3,19 +3,7 @@ package net.minecraft.item;
 
 public class ItemFood extends Item {
 
-	private final int healAmount;
-	private final float saturation;
-
+	/** The stand-in feeds nobody, so what the food gives is not kept. */
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
-		this.healAmount = healAmount;
-		this.saturation = saturation;
-	}
-
-	public int getHealAmount() {
-		return healAmount;
-	}
-
-	public float getSaturation() {
-		return saturation;
 	}
 }

@@ -15,14 +15,6 @@ public class ResourceLocation {
 		path = location.substring(colon + 1).toLowerCase(Locale.ROOT);
 	}
 
-	public String getResourceDomain() {
-		return domain;
-	}
-
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other != null && other.getClass() == getClass() && other.toString().equals(toString());

@@ -10,18 +10,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 
-	private final int width;
 	private final List<Ingredient> cells;
 	private final ItemStack output;
 
-	public ShapedRecipes(int width, List<Ingredient> cells, ItemStack output) {
-		this.width = width;
+	public ShapedRecipes(List<Ingredient> cells, ItemStack output) {
 		this.cells = new ArrayList<Ingredient>(cells);
 		this.output = output;
-	}
-
-	public int getWidth() {
-		return width;
 	}
 
 	public ItemStack getRecipeOutput() {

@@ -8,14 +8,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	private final Class<? extends Entity> entityClass;
-	private final String name;
 	private final Object mod;
 	private final int eggPrimary;
 	private final int eggSecondary;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, Object mod, int eggPrimary, int eggSecondary) {
+	EntityEntry(Class<? extends Entity> entityClass, Object mod, int eggPrimary, int eggSecondary) {
 		this.entityClass = entityClass;
-		this.name = name;
 		this.mod = mod;
 		this.eggPrimary = eggPrimary;
 		this.eggSecondary = eggSecondary;
@@ -23,10 +21,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public Class<? extends Entity> getEntityClass() {
 		return entityClass;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Object getMod() {

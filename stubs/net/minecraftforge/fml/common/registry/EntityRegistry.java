@@ -15,7 +15,7 @@ public class EntityRegistry {
 		if (mod == null || mod != Loader.getModInstance()) {
 			throw new IllegalArgumentException("entity " + name + " names " + mod + ", not the loaded mod's instance");
 		}
-		EntityEntry entry = new EntityEntry(entityClass, entityName, mod, eggPrimary, eggSecondary);
+		EntityEntry entry = new EntityEntry(entityClass, mod, eggPrimary, eggSecondary);
 		entry.setRegistryName(name);
 		ForgeRegistries.ENTITIES.register(entry);
 	}

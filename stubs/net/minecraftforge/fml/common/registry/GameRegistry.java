@@ -50,7 +50,7 @@ public class GameRegistry {
 				cells.add(symbol == ' ' ? Ingredient.EMPTY : keys.get(symbol));
 			}
 		}
-		register(name, new ShapedRecipes(rows.get(0).length(), cells, output));
+		register(name, new ShapedRecipes(cells, output));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
