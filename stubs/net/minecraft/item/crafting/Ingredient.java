@@ -28,8 +28,4 @@ public class Ingredient {
 		}
 		return false;
 	}
-
-	public ItemStack[] getMatchingStacks() {
-		return stacks.clone();
-	}
 }

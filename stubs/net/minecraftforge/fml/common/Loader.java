@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.Locale;
 
 import net.minecraft.util.ResourceLocation;
@@ -90,9 +91,10 @@ public class Loader {
 	}
 
 	private static int print(String kind, ForgeRegistry<?> registry) {
-		for (ResourceLocation name : registry.getKeys()) {
+		List<ResourceLocation> names = registry.getKeys();
+		for (ResourceLocation name : names) {
 			System.out.println(kind + " " + name);
 		}
-		return registry.getKeys().size();
+		return names.size();
 	}
 }
