@@ -15,6 +15,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private float fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -39,6 +40,16 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect getActivePotionEffect(Potion potion) {
 		return effects.get(potion);
+	}
+
+	/** Fall: takes a point of damage for each block fallen past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
+	}
+
+	public float getFallDamage() {
+		return fallDamage;
 	}
 
 	/** On death. */

@@ -176,7 +176,6 @@ public class mcreator_pig2 {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				Entitypig2 entity = this;
 			}
 		}

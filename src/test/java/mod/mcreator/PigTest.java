@@ -84,6 +84,10 @@ class PigTest {
 			assertSame(sound("entity.pig.hurt"), Loaded.call(pig, "func_184601_bQ", new DamageSource("generic")));
 			assertSame(sound("entity.pig.death"), Loaded.call(pig, "func_184615_bR"));
 			assertTrue(pig.func_184645_a(new EntityPlayer(pig.field_70170_p), EnumHand.MAIN_HAND));
+
+			// A fall of ten blocks hurts once: seven points.
+			pig.func_180430_e(10.0F, 1.0F);
+			assertEquals(7.0F, pig.getFallDamage());
 		}
 	}
 
