@@ -14,10 +14,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,10 +54,11 @@ public class mcreator_ironManMark2Armor {
 				int k = (int) entity.field_70161_v;
 				// onArmorTick runs every tick while the piece is worn. A 2-tick effect is
 				// therefore renewed before it runs out and ends about two ticks after the piece
-				// comes off. The third argument is the amplifier, which displays one level higher,
-				// so 5 shows as level VI.
+				// comes off. Night vision with 200 ticks or fewer left flickers, so it gets 220
+				// and lasts about eleven seconds after the helmet comes off. The third argument is
+				// the amplifier, which displays one level higher, so 5 shows as level VI.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
 				}
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 6));
@@ -116,8 +120,7 @@ public class mcreator_ironManMark2Armor {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 25));
 				}
-				if(world.field_72995_K)
-					entity.field_71075_bZ.field_75101_c = true;
+				entity.field_71075_bZ.field_75101_c = true;
 				entity.field_70143_R = 0;
 			}
 		}.func_77655_b("ironmanmark2armorboots");
@@ -138,7 +141,23 @@ public class mcreator_ironManMark2Armor {
 
 	}
 
+	// The boots let the player fly while worn; once they come off, the flight goes with them,
+	// except for a player in creative mode, who may fly anyway.
+	@SubscribeEvent
+	public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		if (event.getSlot() == EntityEquipmentSlot.FEET && event.getFrom().func_77973_b() == boots
+				&& event.getTo().func_77973_b() != boots && event.getEntityLiving() instanceof EntityPlayer) {
+			EntityPlayer entity = (EntityPlayer) event.getEntityLiving();
+			if (!entity.field_71075_bZ.field_75098_d) {
+				entity.field_71075_bZ.field_75101_c = false;
+				entity.field_71075_bZ.field_75100_b = false;
+				entity.func_71016_p();
+			}
+		}
+	}
+
 	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 		// The Minecraft class exists only on the client. Model binding stays behind the side check
 		// so a dedicated server never touches it.
 		if (event.getSide() == Side.CLIENT) {

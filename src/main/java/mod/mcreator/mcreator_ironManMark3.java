@@ -15,10 +15,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,13 +50,14 @@ public class mcreator_ironManMark3 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				// Effects are renewed every tick while the piece is worn. A 5-tick duration keeps
-				// them running and lets them end a few ticks after removal. Amplifier 6 displays
-				// as level VII.
+				// them running and lets them end a few ticks after removal. Night vision with 200
+				// ticks or fewer left flickers, so it gets 220 and outlasts the helmet by about
+				// eleven seconds. Amplifier 6 displays as level VII.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5, 6));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 4));
 				}
 			}
 		}.func_77655_b("ironmanmark3helmet");
@@ -97,8 +101,7 @@ public class mcreator_ironManMark3 {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				if(world.field_72995_K)
-					entity.field_71075_bZ.field_75101_c = true;
+				entity.field_71075_bZ.field_75101_c = true;
 				entity.field_70143_R = 0;
 				// This effect lasts 8 ticks against 5 for the others, so it outlasts them by three
 				// ticks once the boots come off.
@@ -129,7 +132,23 @@ public class mcreator_ironManMark3 {
 
 	}
 
+	// The boots let the player fly while worn; once they come off, the flight goes with them,
+	// except for a player in creative mode, who may fly anyway.
+	@SubscribeEvent
+	public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		if (event.getSlot() == EntityEquipmentSlot.FEET && event.getFrom().func_77973_b() == boots
+				&& event.getTo().func_77973_b() != boots && event.getEntityLiving() instanceof EntityPlayer) {
+			EntityPlayer entity = (EntityPlayer) event.getEntityLiving();
+			if (!entity.field_71075_bZ.field_75098_d) {
+				entity.field_71075_bZ.field_75101_c = false;
+				entity.field_71075_bZ.field_75100_b = false;
+				entity.func_71016_p();
+			}
+		}
+	}
+
 	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 		// Model binding uses the client-only Minecraft class, so it must stay inside the side
 		// check.
 		if (event.getSide() == Side.CLIENT) {

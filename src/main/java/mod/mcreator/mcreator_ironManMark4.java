@@ -14,10 +14,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,7 +44,9 @@ public class mcreator_ironManMark4 {
 		int armorPreffix = 0;
 		// Runs every tick while the helmet is worn. Each effect lasts only 5 ticks, a quarter
 		// second at 20 ticks per second, so it holds only while it is renewed and lapses soon
-		// after the piece comes off. The amplifier is zero-based: 2 shows as level III.
+		// after the piece comes off. Night vision with 200 ticks or fewer left flickers, so it
+		// gets 220 and outlasts the helmet by about eleven seconds. The amplifier is zero-based:
+		// 2 shows as level III.
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -49,7 +54,7 @@ public class mcreator_ironManMark4 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5, 5));
 			}
@@ -93,11 +98,9 @@ public class mcreator_ironManMark4 {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				// allow flight on the client and cancel fall damage
-				if (world.field_72995_K) {
-					entity.field_71075_bZ.field_75101_c = true;
-				}
-				// Unlike the flight flag above, this reset runs on both sides on every tick, so
+				// allow flight on both sides and cancel fall damage
+				entity.field_71075_bZ.field_75101_c = true;
+				// Like the flight flag above, this reset runs on both sides on every tick, so
 				// fall distance never builds up while the boots are on.
 				entity.field_70143_R = 0.0F;
 				if (entity instanceof EntityLivingBase)
@@ -119,7 +122,23 @@ public class mcreator_ironManMark4 {
 		ForgeRegistries.ITEMS.register(boots);
 	}
 
+	// The boots let the player fly while worn; once they come off, the flight goes with them,
+	// except for a player in creative mode, who may fly anyway.
+	@SubscribeEvent
+	public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		if (event.getSlot() == EntityEquipmentSlot.FEET && event.getFrom().func_77973_b() == boots
+				&& event.getTo().func_77973_b() != boots && event.getEntityLiving() instanceof EntityPlayer) {
+			EntityPlayer entity = (EntityPlayer) event.getEntityLiving();
+			if (!entity.field_71075_bZ.field_75098_d) {
+				entity.field_71075_bZ.field_75101_c = false;
+				entity.field_71075_bZ.field_75100_b = false;
+				entity.func_71016_p();
+			}
+		}
+	}
+
 	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 		// The Minecraft client class exists only on the client, so model binding is skipped on a
 		// dedicated server. Metadata 0 binds the item's single variant to its inventory model.
 		if (event.getSide() == Side.CLIENT) {

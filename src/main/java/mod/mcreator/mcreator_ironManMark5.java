@@ -47,7 +47,8 @@ public class mcreator_ironManMark5 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 1));
+					// Night vision with 200 ticks or fewer left flickers, so it gets 220.
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 1));
 			}
 		}.func_77655_b("ironmanmark5helmet");
 		helmet.func_77625_d(1);

@@ -106,15 +106,16 @@ public class mcreator_reverseFlashArmor {
 		// All four pieces get the same render index, 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
-			// This runs every tick while the helmet is worn. The effects last only 1 tick, so they
-			// stop almost as soon as the helmet comes off. Amplifiers count from 0, so 2 is level
-			// 3 and 15 is level 16.
+			// This runs every tick while the helmet is worn. Absorption lasts only 1 tick, so it
+			// stops almost as soon as the helmet comes off. Night vision with 200 ticks or fewer
+			// left flickers, so it gets 220 and outlasts the helmet by about eleven seconds.
+			// Amplifiers count from 0, so 2 is level 3 and 15 is level 16.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 15));
 			}

@@ -22,6 +22,8 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 class ArmorTest {
@@ -73,21 +75,47 @@ class ArmorTest {
 		assertFalse(corner.apply(new ItemStack(Items.field_151100_aR, 1, 14)));
 	}
 
-	/** The flight flag is set in a client world only; the fall distance is reset on both sides. */
+	/**
+	 * The boots let fly on both sides and reset the fall distance; taking them off takes the flight
+	 * back, except from a creative player, and wearing them on (a worn pair changing) keeps it.
+	 */
 	@Test
-	void ironManBootsLetFlyOnTheClientOnlyAndMark3IsBuiltOnMark2() {
-		EntityPlayer onClient = new EntityPlayer(new World(0, true));
-		EntityPlayer onServer = new EntityPlayer(new World(0, false));
-		for (EntityPlayer player : new EntityPlayer[] { onClient, onServer }) {
-			player.field_70143_R = 12.5f;
-			Loaded.item("ironmanmark4boots").onArmorTick(player.field_70170_p, player, new ItemStack(Loaded.item("ironmanmark4boots"), 1));
-			assertEquals(0f, player.field_70143_R);
+	void ironManBootsLetFlyWhileWornOnBothSidesAndMark3IsBuiltOnMark2() {
+		ItemStack other = new ItemStack(Loaded.item("adamantiumarmorboots"), 1);
+		for (String name : new String[] { "ironmanmark2armorboots", "ironmanmark3boots", "ironmanmark4boots" }) {
+			ItemStack boots = new ItemStack(Loaded.item(name), 1);
+			EntityPlayer onClient = new EntityPlayer(new World(0, true));
+			EntityPlayer onServer = new EntityPlayer(new World(0, false));
+			EntityPlayer creative = new EntityPlayer(new World(0, false));
+			creative.field_71075_bZ.field_75098_d = true;
+			for (EntityPlayer player : new EntityPlayer[] { onClient, onServer, creative }) {
+				player.field_70143_R = 12.5f;
+				boots.func_77973_b().onArmorTick(player.field_70170_p, player, boots);
+				assertEquals(0f, player.field_70143_R);
+				assertTrue(player.field_71075_bZ.field_75101_c, name);
+				player.field_71075_bZ.field_75100_b = true;
+			}
+			MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(onServer, EntityEquipmentSlot.FEET, boots, new ItemStack(boots.func_77973_b(), 1)));
+			assertTrue(onServer.field_71075_bZ.field_75101_c && onServer.field_71075_bZ.field_75100_b, name);
+			MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(onServer, EntityEquipmentSlot.FEET, boots, other));
+			MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(creative, EntityEquipmentSlot.FEET, boots, other));
+			assertFalse(onServer.field_71075_bZ.field_75101_c || onServer.field_71075_bZ.field_75100_b, name);
+			assertTrue(creative.field_71075_bZ.field_75101_c && creative.field_71075_bZ.field_75100_b, name);
 		}
-		assertTrue(onClient.field_71075_bZ.field_75101_c);
-		assertFalse(onServer.field_71075_bZ.field_75101_c);
 
 		Ingredient centre = Loaded.recipe("ironmanmark3helmet").getIngredients().get(4);
 		assertTrue(centre.apply(new ItemStack(Loaded.item("ironmanmark2armorhelmet"), 1)));
+	}
+
+	/** Night vision with 200 ticks or fewer left flickers, so a worn helmet gives more. */
+	@Test
+	void wornHelmetsGiveNightVisionLongEnoughNotToFlicker() {
+		for (String name : new String[] { "ironmanmark2armorhelmet", "ironmanmark3helmet", "ironmanmark4helmet",
+				"ironmanmark5helmet", "reverseflasharmorhelmet" }) {
+			EntityPlayer player = new EntityPlayer(new World(0, false));
+			Loaded.item(name).onArmorTick(player.field_70170_p, player, new ItemStack(Loaded.item(name), 1));
+			assertTrue(player.getActivePotionEffect(MobEffects.field_76439_r).getDuration() > 200, name);
+		}
 	}
 
 	@Test

@@ -12,4 +12,8 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
 	}
+
+	/** Sends the capabilities to the player's client; the stand-in has no network, so nothing is sent. */
+	public void func_71016_p() {
+	}
 }

@@ -5,4 +5,8 @@ public class PlayerCapabilities {
 
 	/** May fly. */
 	public boolean field_75101_c;
+	/** Is flying. */
+	public boolean field_75100_b;
+	/** Creative mode. */
+	public boolean field_75098_d;
 }
