@@ -141,10 +141,17 @@ public class mcreator_ironManMark2Armor {
 
 	}
 
-	// The boots let the player fly while worn; once they come off, the flight goes with them,
-	// except for a player in creative mode, who may fly anyway.
+	// The boots let the player fly while worn; once they come off, the flight goes with them.
 	@SubscribeEvent
 	public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		takeBackFlight(event, boots);
+	}
+
+	/**
+	 * Takes back the flight that the given boots (these, or the Mark 3 or Mark 4 ones) gave once
+	 * they come off the player's feet, except from a player in creative mode, who may fly anyway.
+	 */
+	static void takeBackFlight(LivingEquipmentChangeEvent event, Item boots) {
 		if (event.getSlot() == EntityEquipmentSlot.FEET && event.getFrom().func_77973_b() == boots
 				&& event.getTo().func_77973_b() != boots && event.getEntityLiving() instanceof EntityPlayer) {
 			EntityPlayer entity = (EntityPlayer) event.getEntityLiving();

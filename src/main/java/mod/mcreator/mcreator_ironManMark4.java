@@ -122,19 +122,10 @@ public class mcreator_ironManMark4 {
 		ForgeRegistries.ITEMS.register(boots);
 	}
 
-	// The boots let the player fly while worn; once they come off, the flight goes with them,
-	// except for a player in creative mode, who may fly anyway.
+	// The boots let the player fly while worn; once they come off, the flight goes with them.
 	@SubscribeEvent
 	public void onEquipmentChange(LivingEquipmentChangeEvent event) {
-		if (event.getSlot() == EntityEquipmentSlot.FEET && event.getFrom().func_77973_b() == boots
-				&& event.getTo().func_77973_b() != boots && event.getEntityLiving() instanceof EntityPlayer) {
-			EntityPlayer entity = (EntityPlayer) event.getEntityLiving();
-			if (!entity.field_71075_bZ.field_75098_d) {
-				entity.field_71075_bZ.field_75101_c = false;
-				entity.field_71075_bZ.field_75100_b = false;
-				entity.func_71016_p();
-			}
-		}
+		mcreator_ironManMark2Armor.takeBackFlight(event, boots);
 	}
 
 	public void load(FMLInitializationEvent event) {

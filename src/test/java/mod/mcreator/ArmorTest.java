@@ -77,7 +77,7 @@ class ArmorTest {
 
 	/**
 	 * The boots let fly on both sides and reset the fall distance; taking them off takes the flight
-	 * back, except from a creative player, and wearing them on (a worn pair changing) keeps it.
+	 * back, except from a creative player, and a worn pair that changes (takes damage) keeps it.
 	 */
 	@Test
 	void ironManBootsLetFlyWhileWornOnBothSidesAndMark3IsBuiltOnMark2() {

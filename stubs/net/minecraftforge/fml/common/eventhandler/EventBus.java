@@ -15,7 +15,7 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object target : listeners) {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
@@ -30,6 +30,5 @@ public class EventBus {
 				}
 			}
 		}
-		return false;
 	}
 }
