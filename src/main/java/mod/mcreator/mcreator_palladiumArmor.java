@@ -101,7 +101,7 @@ public class mcreator_palladiumArmor {
 		// All four pieces share one material: durability factor 1024, enchantability 30, no equip
 		// sound and toughness 1.3. The reduction array is indexed by slot index from feet to head,
 		// so the boots give 6, the legs 7, the chest 7 and the helmet 6.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "palladium 1.png", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "mcai:palladium", 1024,
 				new int[] { 6, 7, 7, 6 }, 30, null, 1.3f);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
